@@ -1,0 +1,5 @@
+package internal;
+
+/** An entry handed to a {@link signin.callback.ConnectionListener}. */
+public class Entry {
+}

@@ -1,0 +1,18 @@
+package random.local;
+
+import static org.junit.Assert.*;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+import org.junit.Test;
+import random.RandomProvider;
+
+public class ThreadLocalRandomProviderTest {
+    @Test
+    public void newRandomIsTheThreadsRandom() {
+        RandomProvider provider = new ThreadLocalRandomProvider();
+        Random random = provider.newRandom();
+        assertSame(ThreadLocalRandom.current(), random);
+        assertTrue(random.nextInt(6) < 6);
+    }
+}
