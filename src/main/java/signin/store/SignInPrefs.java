@@ -20,8 +20,7 @@ public final class SignInPrefs {
     public final ReentrantLock lock = new ReentrantLock();
 
     public SignInPrefs(Context context) {
-        // Mode 0 keeps the preferences private to this app.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
     }
 
