@@ -20,14 +20,12 @@ public final class SignInPrefs {
     public final ReentrantLock lock = new ReentrantLock();
 
     public SignInPrefs(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
-        this.prefs = sharedPreferences;
+        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     public static SignInPrefs getInstance(Context context) {
         Checks.checkNotNull(context);
-        ReentrantLock lock = instanceLock;
-        lock.lock();
+        instanceLock.lock();
 
         try {
             // Checked under the lock, so concurrent first calls create only one instance.
@@ -39,7 +37,7 @@ public final class SignInPrefs {
 
             return instance;
         } finally {
-            lock.unlock();
+            instanceLock.unlock();
         }
     }
 }
