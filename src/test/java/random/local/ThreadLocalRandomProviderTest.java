@@ -1,6 +1,6 @@
 package random.local;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertSame;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -13,6 +13,5 @@ public class ThreadLocalRandomProviderTest {
         RandomProvider provider = new ThreadLocalRandomProvider();
         Random random = provider.newRandom();
         assertSame(ThreadLocalRandom.current(), random);
-        assertTrue(random.nextInt(6) < 6);
     }
 }
